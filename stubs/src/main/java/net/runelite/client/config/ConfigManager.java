@@ -27,7 +27,7 @@ public class ConfigManager {
                 return MethodHandles.privateLookupIn(type, MethodHandles.lookup())
                         .unreflectSpecial(method, type).bindTo(proxy).invoke();
             }
-            return method.getReturnType() == int.class ? (Object) Integer.valueOf(value) : Boolean.valueOf(value);
+            return method.getReturnType() == int.class ? Integer.valueOf(value) : Boolean.valueOf(value);
         });
     }
 }
